@@ -20,10 +20,7 @@ public class RechercheIndiceMinimumEnConsoleTest {
             tableau[i] = Integer.parseInt(lignes[i + 1]);
             assertTrue(tableau[i] >= 0 && tableau[i] <= 100);
         }
-        int indice = 2;
-        for (int i = 3; i <= 7; i++)
-            if (tableau[i] < tableau[indice])
-                indice = i;
+        int indice = RechercheIndiceMinimumEnConsole.indiceMinimum(tableau, 2, 7);
         assertEquals("L'indice de la valeur minimale est " + indice, lignes[14]);
         assertEquals("et correspond a la valeur " + tableau[indice], lignes[15]);
     }
